@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.constant;
+public class DataTickets {
+	public static final Object ENTITY_MODEL_DATA = "entity_model_data";
+}

@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+public class AnimatableInstanceCache {
+}

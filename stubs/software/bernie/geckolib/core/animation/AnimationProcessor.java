@@ -1,0 +1,12 @@
+// GeckoLib stand-in: reads the bones of a model's geo file.
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+public class AnimationProcessor {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
+	public void setActiveModel(net.minecraft.resources.ResourceLocation model) {
+		new Scanner(getClass().getResourceAsStream("/assets/" + model.namespace() + "/" + model.path())).findAll("\"name\":\\s*\"(\\w+)\"")
+				.forEach(bone -> bones.computeIfAbsent(bone.group(1), name -> new CoreGeoBone()));
+	}
+}
