@@ -46,7 +46,7 @@ public class ZombieshamblerModel extends GeoModel<ZombieshamblerEntity>
         {
             // This is either 1 or 0. At 0, both head rotations below are set to zero.
             int unpausedMultiplier = (!Minecraft.m_91087_().m_91104_()) ? 1 : 0;
-            EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch and yaw arrive in degrees and are converted to radians. For example, 45
             // degrees becomes about 0.785.
             head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
