@@ -17,9 +17,11 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.Level.PlayedSound;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -57,15 +59,17 @@ class BetterzombiesModTest {
 	}
 
 	@Test
-	void shamblersSpawnWearingAtMostOnePieceInItsSlotAndZombiesNone() {
+	void shamblersSpawnWearingAtMostOnePieceInItsSlotUnlessReloadedOrOnTheClient() {
 		int worn = 0;
 		for (int i = 0; i < 300; i++) {
-			LivingEntity shambler = spawn(null, 0), zombie = new Zombie(BetterzombiesModEntities.ZOMBIESHAMBLER.get(), level);
+			LivingEntity shambler = spawn(null, 0), zombie = new Zombie(BetterzombiesModEntities.ZOMBIESHAMBLER.get(), level), reloaded = spawn(null, 0), client = spawn(null, 0);
 			level.m_7967_(shambler);
 			level.m_7967_(zombie);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(reloaded, level, true));
+			new Level(true).m_7967_(client);
 			int pieces = 0;
 			for (EquipmentSlot slot : EquipmentSlot.values()) {
-				assertTrue(zombie.m_6844_(slot).m_41619_());
+				assertTrue(zombie.m_6844_(slot).m_41619_() && reloaded.m_6844_(slot).m_41619_() && client.m_6844_(slot).m_41619_());
 				if (!shambler.m_6844_(slot).m_41619_() && ++pieces > 0)
 					assertEquals(slot, ((ArmorItem) shambler.m_6844_(slot).m_41720_()).m_40402_());
 			}
