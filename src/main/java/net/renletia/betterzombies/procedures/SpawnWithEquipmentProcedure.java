@@ -43,173 +43,125 @@ public class SpawnWithEquipmentProcedure {
 				// 25%, 18.75%, 14.06% and 10.55%, or nothing about 31.6% of the time. Overall
 				// about 0.684 × 0.684 ≈ 46.7% of shamblers receive an item.
 				if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							// Indices 3, 2, 1 and 0 here pair with HEAD, CHEST, LEGS and FEET in
-							// the sibling call, so keep each pair in step if either changes.
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							// This replaces whatever the slot already holds.
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-						}
+					if (entity instanceof Player _player) {
+						// Indices 3, 2, 1 and 0 here pair with HEAD, CHEST, LEGS and FEET in
+						// the sibling call, so keep each pair in step if either changes.
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						// This replaces whatever the slot already holds.
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 					}
 				}
 			} else if (Math.random() <= 0.25) {
 				if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 					}
 				}
 			} else if (Math.random() <= 0.25) {
 				if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 					}
 				}
 			} else if (Math.random() <= 0.25) {
 				if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 					}
 				} else if (Math.random() <= 0.25) {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 					}
 				}
 			}
