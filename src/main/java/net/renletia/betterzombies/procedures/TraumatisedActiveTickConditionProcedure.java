@@ -14,7 +14,6 @@ public class TraumatisedActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
 		{
 			Entity _ent = entity;
 			_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1)));
