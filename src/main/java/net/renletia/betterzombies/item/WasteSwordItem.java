@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class WasteSwordItem extends SwordItem {
 	public WasteSwordItem() {
@@ -37,7 +36,7 @@ public class WasteSwordItem extends SwordItem {
 			// The ingredient is built on each call rather than at construction, so
 			// INFUSED_IRON_INGOT only has to resolve by the time this runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BetterzombiesModItems.INFUSED_IRON_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BetterzombiesModItems.INFUSED_IRON_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}
